@@ -1,0 +1,22 @@
+package net.sydanor.specialdungeonreloaded.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Unbreakable stair block that uses air as its base state.
+ */
+public class LspoolstairsBlock extends StairBlock{
+	public LspoolstairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),BlockBehaviour.Properties.of().strength(-1.0F, 3600000.0F));
+    }
+	
+	/**
+	 * This override returns 10, which replaces the 3600000 resistance passed to the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,25 @@
+package net.sydanor.specialdungeonreloaded.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Fries1Item extends Item {
+	public Fries1Item() {
+		// Nutrition 4 with modifier 1.3 gives 4 * 1.3 * 2 = 10.4 saturation; edible at full
+		// hunger.
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		// 24 ticks to eat, faster than the default 32.
+		return 24;
+	}
+
+	@Override
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}
