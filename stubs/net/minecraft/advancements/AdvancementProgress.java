@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's AdvancementProgress: which criteria of an advancement a player has done.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean grantProgress(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean isDone() {
+		return !criteria.isEmpty() && done.containsAll(criteria);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(done);
+		return remaining;
+	}
+
+	public Iterable<String> getCompletedCriteria() {
+		return List.copyOf(done);
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's client: one client, joined to the integrated server's first player,
+// with its own level and player copy. Chat shown on the client is kept in `chat`.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final List<Component> chat = new ArrayList<>();
+	public LocalPlayer player;
+	public ClientLevel level;
+	private MinecraftServer singleplayerServer;
+	private Connection connection;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void setSingleplayerServer(MinecraftServer server) {
+		disconnect();
+		this.singleplayerServer = server;
+	}
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	/**
+	 * Joins the client to a server player: a client level of its dimension and a local copy of the
+	 * player.
+	 */
+	public void connect(ServerPlayer serverPlayer) {
+		connection = new Connection();
+		level = new ClientLevel(serverPlayer.level().dimension());
+		player = new LocalPlayer(level, serverPlayer.getUUID(), serverPlayer.getScoreboardName());
+		player.moveTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
+	}
+
+	/**
+	 * The player moved to another dimension: the client gets a level for it.
+	 */
+	public void respawn(ResourceKey<Level> dimension) {
+		level = new ClientLevel(dimension);
+		player.setLevel(level);
+	}
+
+	public void disconnect() {
+		player = null;
+		level = null;
+		connection = null;
+		chat.clear();
+	}
+}

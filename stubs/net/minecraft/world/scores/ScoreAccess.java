@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ScoreAccess: reads and writes one score.
+package net.minecraft.world.scores;
+
+public interface ScoreAccess {
+	int get();
+
+	void set(int value);
+
+	default int add(int amount) {
+		set(get() + amount);
+		return get();
+	}
+}

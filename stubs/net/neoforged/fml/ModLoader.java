@@ -1,0 +1,169 @@
+// Stand-in for FML's mod loader: finds the mods on the classpath (by META-INF/neoforge.mods.toml),
+// builds the mod bus, constructs each @Mod class, puts the @EventBusSubscriber methods on the mod
+// bus or the game bus by their event type, then fires the registry and setup events.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.event.RegisterEvent;
+
+public final class ModLoader {
+	/**
+	 * Registries fire in this order, so constructors find what they read (fluid types and fluids
+	 * before blocks, blocks before items and block entities); any other registry follows.
+	 */
+	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block",
+			"minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type", "minecraft:mob_effect", "minecraft:menu");
+	private static final List<Path> ROOTS = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static final List<Object> MODS = new ArrayList<>();
+	private static IEventBus modBus;
+
+	public static synchronized void load() {
+		if (modBus != null)
+			return;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Bootstrap.bootStrap();
+		try {
+			List<Class<?>> classes = new ArrayList<>();
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+				Path toml = toPath(url);
+				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+				while (modId.find())
+					MOD_IDS.add(modId.group(1));
+				Path root = toml.getParent().getParent();
+				ROOTS.add(root);
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+						if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;")) {
+							String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+							classes.add(Class.forName(name.substring(0, name.length() - 6)));
+						}
+					}
+				}
+			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					MODS.add(type.getConstructor(IEventBus.class).newInstance(modBus));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					subscribe(type);
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("Could not load the mods", e);
+		}
+		List<Registry<?>> registries = new ArrayList<>();
+		REGISTRY_ORDER.forEach(id -> registries.add(BuiltInRegistries.REGISTRY.get(ResourceLocation.parse(id))));
+		BuiltInRegistries.REGISTRY.forEach(r -> {
+			if (!registries.contains(r))
+				registries.add(r);
+		});
+		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void subscribe(Class<?> type) {
+		for (Method method : type.getDeclaredMethods()) {
+			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
+			if (subscribe == null || method.getParameterCount() != 1)
+				continue;
+			Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), event, e -> {
+				try {
+					method.invoke(null, e);
+				} catch (ReflectiveOperationException ex) {
+					throw new IllegalStateException(ex.getCause() != null ? ex.getCause() : ex);
+				}
+			});
+		}
+	}
+
+	public static IEventBus modBus() {
+		return modBus;
+	}
+
+	public static List<String> modIds() {
+		return MOD_IDS;
+	}
+
+	/**
+	 * The files under {@code <top>/<namespace>/<kind>/} of the mods ending in {@code suffix}, by id
+	 * (for example data/special_dungeon_reloaded/advancement/acallred.json as
+	 * special_dungeon_reloaded:acallred).
+	 */
+	public static Map<ResourceLocation, Path> listResources(String top, String kind, String suffix) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		for (Path root : ROOTS) {
+			Path dir = root.resolve(top);
+			if (!Files.isDirectory(dir))
+				continue;
+			try (Stream<Path> namespaces = Files.list(dir)) {
+				for (Path namespace : (Iterable<Path>) namespaces::iterator) {
+					Path kindDir = namespace.resolve(kind);
+					if (!Files.isDirectory(kindDir))
+						continue;
+					try (Stream<Path> files = Files.walk(kindDir)) {
+						files.filter(f -> f.toString().endsWith(suffix)).forEach(f -> {
+							String path = kindDir.relativize(f).toString().replace(f.getFileSystem().getSeparator(), "/");
+							found.put(ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - suffix.length())), f);
+						});
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return found;
+	}
+
+	private static Path toPath(URL url) throws IOException {
+		try {
+			if (url.getProtocol().equals("jar")) {
+				try {
+					FileSystems.getFileSystem(url.toURI());
+				} catch (FileSystemNotFoundException e) {
+					FileSystems.newFileSystem(url.toURI(), Map.of());
+				}
+			}
+			return Paths.get(url.toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+	}
+}
