@@ -24,6 +24,7 @@ public abstract class Entity extends AttachmentHolder {
 	protected UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
+	private boolean invisible;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -138,6 +139,14 @@ public abstract class Entity extends AttachmentHolder {
 
 	public String getScoreboardName() {
 		return getStringUUID();
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
 	}
 
 	public boolean isRemoved() {

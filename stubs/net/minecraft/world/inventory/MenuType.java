@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's MenuType: a kind of container menu.
+// Stand-in for Minecraft's MenuType: makes the menus of one kind.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data) {
+		return factory.create(containerId, inventory, data);
+	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -52,6 +53,10 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.getCount() == b.getCount();
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public Tag saveOptional(HolderLookup.Provider registries) {

@@ -7,7 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModBlockEntities;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModBlocks;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModFluidTypes;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModFluids;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModItems;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModMenus;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModMobEffects;
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModSounds;
+import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModTabs;
 import net.sydanor.specialdungeonreloaded.network.SpecialDungeonReloadedModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -30,7 +39,16 @@ public class SpecialDungeonReloadedMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		SpecialDungeonReloadedModSounds.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModBlocks.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModBlockEntities.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModItems.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModEntities.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModTabs.REGISTRY.register(modEventBus);
 		SpecialDungeonReloadedModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		SpecialDungeonReloadedModMobEffects.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModMenus.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModFluids.REGISTRY.register(modEventBus);
+		SpecialDungeonReloadedModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

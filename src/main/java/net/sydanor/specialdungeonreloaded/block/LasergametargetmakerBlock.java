@@ -1,0 +1,20 @@
+package net.sydanor.specialdungeonreloaded.block;
+
+import net.sydanor.specialdungeonreloaded.block.entity.LasergametargetmakerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LasergametargetmakerBlock extends Block implements EntityBlock {
+	public LasergametargetmakerBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LasergametargetmakerBlockEntity(pos, state);
+	}
+}
