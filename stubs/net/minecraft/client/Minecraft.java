@@ -5,6 +5,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -19,11 +20,16 @@ public class Minecraft {
 	public final List<Component> chat = new ArrayList<>();
 	public LocalPlayer player;
 	public ClientLevel level;
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private MinecraftServer singleplayerServer;
 	private Connection connection;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public MinecraftServer getSingleplayerServer() {

@@ -73,6 +73,10 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && !isDeadOrDying();
 	}
 
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
 	}
