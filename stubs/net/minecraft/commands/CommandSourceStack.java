@@ -13,8 +13,4 @@ public record CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 
 	public CommandSourceStack withSuppressedOutput() {
 		return this;
 	}
-
-	public Vec3 getPosition() {
-		return worldPosition;
-	}
 }

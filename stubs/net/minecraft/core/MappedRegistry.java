@@ -55,11 +55,6 @@ public class MappedRegistry<T> implements Registry<T>, HolderLookup.RegistryLook
 		return java.util.Optional.ofNullable(byId.get(key.location()));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Holder.direct(value) : byId.get(id);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byId.values().stream().map(Holder::value).iterator();

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -27,24 +26,12 @@ public class CompoundTag implements Tag {
 		put(key, IntTag.valueOf(value));
 	}
 
-	public void putLong(String key, long value) {
-		put(key, LongTag.valueOf(value));
-	}
-
-	public void putFloat(String key, float value) {
-		put(key, FloatTag.valueOf(value));
-	}
-
 	public void putDouble(String key, double value) {
 		put(key, DoubleTag.valueOf(value));
 	}
 
 	public void putString(String key, String value) {
 		put(key, StringTag.valueOf(value));
-	}
-
-	public void putUUID(String key, UUID value) {
-		putString(key, value.toString());
 	}
 
 	private NumericTag number(String key) {
@@ -59,24 +46,12 @@ public class CompoundTag implements Tag {
 		return number(key).getAsInt();
 	}
 
-	public long getLong(String key) {
-		return number(key).getAsLong();
-	}
-
-	public float getFloat(String key) {
-		return (float) number(key).getAsDouble();
-	}
-
 	public double getDouble(String key) {
 		return number(key).getAsDouble();
 	}
 
 	public String getString(String key) {
 		return tags.get(key) instanceof StringTag t ? t.value() : "";
-	}
-
-	public UUID getUUID(String key) {
-		return UUID.fromString(getString(key));
 	}
 
 	public CompoundTag getCompound(String key) {

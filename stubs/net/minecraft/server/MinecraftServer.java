@@ -30,7 +30,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements;
 	private final Scoreboard scoreboard = new Scoreboard();
-	private int tickCount;
 
 	public MinecraftServer(Path saveDir) {
 		ModLoader.load();
@@ -76,17 +75,8 @@ public class MinecraftServer {
 		return RegistryAccess.BUILTIN;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public Path getSaveDir() {
-		return saveDir;
-	}
-
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

@@ -17,8 +17,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -54,7 +52,6 @@ public final class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block",
 			"minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type", "minecraft:mob_effect", "minecraft:menu");
 	private static final List<Path> ROOTS = new ArrayList<>();
-	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static final List<Object> MODS = new ArrayList<>();
 	private static IEventBus modBus;
 
@@ -66,11 +63,7 @@ public final class ModLoader {
 		try {
 			List<Class<?>> classes = new ArrayList<>();
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				Path toml = toPath(url);
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-				while (modId.find())
-					MOD_IDS.add(modId.group(1));
-				Path root = toml.getParent().getParent();
+				Path root = toPath(url).getParent().getParent();
 				ROOTS.add(root);
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -134,10 +127,6 @@ public final class ModLoader {
 
 	public static IEventBus modBus() {
 		return modBus;
-	}
-
-	public static List<String> modIds() {
-		return MOD_IDS;
 	}
 
 	/**

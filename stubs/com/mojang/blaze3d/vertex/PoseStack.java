@@ -28,9 +28,6 @@ public class PoseStack {
 		poses.push(new Pose(pose.scaleX() * x, pose.scaleY() * y, pose.scaleZ() * z));
 	}
 
-	public void translate(double x, double y, double z) {
-	}
-
 	public record Pose(float scaleX, float scaleY, float scaleZ) {
 	}
 }

@@ -83,10 +83,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public Entity getEntity(UUID uuid) {
 		Entity entity = super.getEntity(uuid);

@@ -66,10 +66,6 @@ public class PlayerList {
 		return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
 	}
 
-	public ServerPlayer getPlayerByName(String name) {
-		return players.stream().filter(p -> p.getScoreboardName().equals(name)).findFirst().orElse(null);
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		players.forEach(p -> p.displayClientMessage(message, overlay));
 	}

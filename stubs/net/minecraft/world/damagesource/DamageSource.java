@@ -7,8 +7,4 @@ public record DamageSource(String type, Entity directEntity, Entity causingEntit
 	public Entity getEntity() {
 		return causingEntity;
 	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

@@ -60,10 +60,6 @@ public abstract class Entity extends AttachmentHolder {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -115,10 +111,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public String getStringUUID() {

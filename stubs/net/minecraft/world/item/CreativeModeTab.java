@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/**
 	 * Fills the tab from its own generator; mods add to it through the tab contents event.
 	 */

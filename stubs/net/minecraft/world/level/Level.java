@@ -70,10 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -118,14 +114,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		return !getBlockState(pos).isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
@@ -137,22 +125,6 @@ public abstract class Level implements LevelAccessor {
 			BlockState state = getBlockState(neighbor);
 			state.getBlock().neighborChanged(state, this, neighbor, block, pos, false);
 		}
-	}
-
-	public int getSignal(BlockPos pos, Direction direction) {
-		BlockState state = getBlockState(pos);
-		return state.isSignalSource() ? state.getSignal(this, pos, direction) : 0;
-	}
-
-	public int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (Direction direction : Direction.values())
-			best = Math.max(best, getSignal(pos.relative(direction), direction));
-		return best;
-	}
-
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -174,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
 	}
 
 	public Entity getEntity(UUID uuid) {

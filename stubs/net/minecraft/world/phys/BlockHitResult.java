@@ -8,8 +8,4 @@ public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockP
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}
-
-	public Direction getDirection() {
-		return direction;
-	}
 }

@@ -20,25 +20,6 @@ public abstract class AttachmentHolder {
 		return (T) attachments.computeIfAbsent(t, k -> t.defaultValue.get());
 	}
 
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
-		return data;
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
-	}
-
-	/**
-	 * Copies the attachments marked copyOnDeath to a new holder, as a respawned player does.
-	 */
-	public void copyAttachmentsOnDeath(AttachmentHolder to, HolderLookup.Provider provider) {
-		attachments.forEach((type, value) -> {
-			if (type.copyOnDeath && value instanceof INBTSerializable<?>)
-				to.readAttachment(type, provider, writeAttachment(value, provider));
-		});
-	}
-
 	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
 		attachments.forEach((type, value) -> {

@@ -9,12 +9,10 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValue;
 	final boolean serializable;
-	final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
 		this.serializable = builder.serializable;
-		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
@@ -28,15 +26,16 @@ public final class AttachmentType<T> {
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private final boolean serializable;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValue, boolean serializable) {
 			this.defaultValue = defaultValue;
 			this.serializable = serializable;
 		}
 
+		/**
+		 * Kept by a respawned player; the stand-in host does not respawn players.
+		 */
 		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
 			return this;
 		}
 

@@ -35,12 +35,6 @@ public final class PacketDistributor {
 		level.players().forEach(p -> sendToPlayer(p, payload));
 	}
 
-	public static void sendToAllPlayers(CustomPacketPayload payload) {
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.getSingleplayerServer() != null)
-			minecraft.getSingleplayerServer().getPlayerList().getPlayers().forEach(p -> sendToPlayer(p, payload));
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> registry, T payload, Player player, PacketFlow flow, Connection connection) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) registry.get(payload.type());

@@ -1,10 +1,7 @@
 // Stand-in for NeoForge's DeferredRegister: entries registered when the registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -72,10 +69,6 @@ public class DeferredRegister<T> {
 			event.register(registryKey, holder.getId(), () -> value);
 			((DeferredHolder<T, T>) holder).bind(value);
 		});
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return List.copyOf(entries.keySet());
 	}
 
 	public static class Items extends DeferredRegister<Item> {

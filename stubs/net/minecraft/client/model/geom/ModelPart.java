@@ -30,15 +30,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void copyFrom(ModelPart other) {
-		x = other.x;
-		y = other.y;
-		z = other.z;
-		xRot = other.xRot;
-		yRot = other.yRot;
-		zRot = other.zRot;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
 		if (!visible)
 			return;

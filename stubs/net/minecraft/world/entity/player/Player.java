@@ -25,10 +25,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(name);

@@ -5,8 +5,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 
 	public abstract Fluid getFlowing();
-
-	public boolean isSource() {
-		return getSource() == this;
-	}
 }

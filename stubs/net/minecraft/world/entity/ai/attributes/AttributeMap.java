@@ -17,8 +17,4 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		return instances.get(attribute.value());
 	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
 }

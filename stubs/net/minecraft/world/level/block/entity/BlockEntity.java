@@ -42,7 +42,4 @@ public class BlockEntity {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
-
-	public void setChanged() {
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
@@ -71,14 +70,6 @@ public abstract class BlockBehaviour {
 
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean isSignalSource(BlockState state) {
-		return false;
-	}
-
-	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
 	}
 
 	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -40,10 +39,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -81,14 +76,6 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean isSignalSource() {
-		return owner.isSignalSource(this);
-	}
-
-	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
-		return owner.getSignal(this, level, pos, direction);
 	}
 
 	@Override

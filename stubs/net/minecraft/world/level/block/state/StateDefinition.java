@@ -38,10 +38,6 @@ public class StateDefinition<O, S> {
 		return states;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
 	}
