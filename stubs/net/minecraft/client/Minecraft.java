@@ -5,6 +5,8 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,7 +20,9 @@ import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<Component> chat = new ArrayList<>();
+	public final Font font = new Font();
 	public LocalPlayer player;
+	public Screen screen;
 	public ClientLevel level;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private MinecraftServer singleplayerServer;
@@ -39,6 +43,15 @@ public class Minecraft {
 	public void setSingleplayerServer(MinecraftServer server) {
 		disconnect();
 		this.singleplayerServer = server;
+	}
+
+	/**
+	 * Opens a screen on a 427 by 240 GUI window, or closes the open one with null.
+	 */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public Connection getConnection() {
@@ -67,6 +80,7 @@ public class Minecraft {
 	public void disconnect() {
 		player = null;
 		level = null;
+		screen = null;
 		connection = null;
 		chat.clear();
 	}

@@ -13,6 +13,17 @@ public class LocalPlayer extends Player {
 		super(level, uuid, name);
 	}
 
+	/**
+	 * Closes the screen and tells the server the menu closed.
+	 */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		minecraft.getSingleplayerServer().getPlayerList().getPlayer(getUUID()).closeContainer();
+	}
+
 	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
 		Minecraft.getInstance().chat.add(message);

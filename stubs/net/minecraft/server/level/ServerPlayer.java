@@ -3,16 +3,24 @@
 // PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
 import java.util.UUID;
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
@@ -22,6 +30,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid, String name) {
 		super(level, uuid, name);
@@ -35,6 +44,27 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	/**
+	 * Opens the menu on the server and, for the client's player, the menu built from the extra data
+	 * and its registered screen on the client.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		int id = ++containerCounter;
+		containerMenu = provider.createMenu(id, getInventory(), this);
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.player != null && minecraft.player.getUUID().equals(getUUID())) {
+			RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+			extraData.accept(data);
+			minecraft.player.containerMenu = containerMenu.getType().create(id, minecraft.player.getInventory(), data);
+			minecraft.setScreen(MenuScreens.create(minecraft.player.containerMenu, minecraft.player.getInventory(), provider.getDisplayName()));
+		}
+		return OptionalInt.of(id);
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
 	@Override

@@ -60,6 +60,10 @@ public abstract class Entity extends AttachmentHolder {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
