@@ -1,12 +1,16 @@
 package net.sydanor.specialdungeonreloaded.entity;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
+import net.sydanor.specialdungeonreloaded.procedures.IsAgreesiveProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -24,6 +28,23 @@ public class D53fEntity extends Monster {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && IsAgreesiveProcedure.execute(D53fEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && IsAgreesiveProcedure.execute(D53fEntity.this);
+			}
+		});
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
