@@ -1,10 +1,34 @@
 package net.sydanor.specialdungeonreloaded.block;
 
+import net.sydanor.specialdungeonreloaded.network.SpecialDungeonReloadedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
+/**
+ * Checks every second and removes itself once the final boss is dead.
+ */
 public class BlackbreakonfinalBlock extends Block {
 	public BlackbreakonfinalBlock() {
 		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 20);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		if (SpecialDungeonReloadedModVariables.WorldVariables.get(world).final_dead)
+			world.destroyBlock(pos, false);
+		else
+			world.scheduleTick(pos, this, 20);
 	}
 }

@@ -1,6 +1,7 @@
 package net.sydanor.specialdungeonreloaded.entity;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
+import net.sydanor.specialdungeonreloaded.procedures.RegentickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -24,6 +25,12 @@ public class RegendogEntity extends Monster {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RegentickProcedure.execute(this.level());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -21,6 +21,10 @@ public class AttributeInstance {
 		return attribute;
 	}
 
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
 	public void addPermanentModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
