@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.sydanor.specialdungeonreloaded.block.Busstop1Block;
@@ -15,12 +16,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -59,5 +62,17 @@ class BlocksTest {
 		assertEquals(PathType.BLOCKED, portal.getBlockPathType(portal.defaultBlockState(), level, pos, null));
 		assertEquals(15, portal.defaultBlockState().getLightEmission());
 		assertTrue(SpecialDungeonReloadedModBlocks.GRAYDOOR.get().getVisualShape(null, level, pos, CollisionContext.empty()).isEmpty());
+	}
+
+	@Test
+	void breakingTheDogGeneratorDropsOneExperienceOrb(@TempDir Path save) {
+		ServerPlayer player = Host.start(save).getPlayerList().join("Steve");
+		BlockPos pos = new BlockPos(2, 64, 2);
+		player.serverLevel().setBlock(pos, SpecialDungeonReloadedModBlocks.DOGSGENERATOR.get().defaultBlockState(), 3);
+		assertTrue(player.gameMode.destroyBlock(pos));
+		List<ExperienceOrb> orbs = player.serverLevel().getEntitiesOfClass(ExperienceOrb.class, new AABB(pos));
+		assertEquals(1, orbs.size());
+		assertTrue(orbs.get(0).getValue() >= 1 && orbs.get(0).getValue() <= 15);
+		assertTrue(player.serverLevel().getBlockState(pos).isAir());
 	}
 }

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModItems;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,5 +30,14 @@ class FoodAndItemsTest {
 		assertEquals(1, menu.getMaxStackSize());
 		assertEquals(50, menu.getUseDuration(new ItemStack(menu), player));
 		assertEquals(Items.BUCKET, SpecialDungeonReloadedModItems.LIQUIBONES_BUCKET.get().properties().craftingRemainingItem);
+	}
+
+	@Test
+	void thePhoneShowsTheDayAndTime(@TempDir Path save) {
+		ServerPlayer player = Host.start(save).getPlayerList().join("Steve");
+		player.serverLevel().setDayTime(6000);
+		SpecialDungeonReloadedModItems.IPHONE_2.get().use(player.serverLevel(), player, InteractionHand.MAIN_HAND);
+		assertTrue(((ClientboundSystemChatPacket) player.connection.sent.get(0)).overlay());
+		assertEquals("Day: 0 | 12:0", ((ClientboundSystemChatPacket) player.connection.sent.get(0)).content().getString());
 	}
 }

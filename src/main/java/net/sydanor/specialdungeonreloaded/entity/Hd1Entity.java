@@ -1,6 +1,8 @@
 package net.sydanor.specialdungeonreloaded.entity;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
+import net.sydanor.specialdungeonreloaded.procedures.HearthdestroyedProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -24,6 +26,12 @@ public class Hd1Entity extends Monster {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		HearthdestroyedProcedure.execute(this.level(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,6 +1,9 @@
 package net.sydanor.specialdungeonreloaded.entity;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
+import net.sydanor.specialdungeonreloaded.procedures.TargetdeathbonusProcedure;
+import net.sydanor.specialdungeonreloaded.procedures.TargethitbonusProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
@@ -24,6 +27,18 @@ public class Target1sEntity extends Monster {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		TargethitbonusProcedure.execute(damagesource.getEntity());
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		TargetdeathbonusProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source.getEntity());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
