@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,6 +17,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -52,6 +55,19 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	/**
+	 * Draws one frame of the GUI: the render GUI events, then the open screen; what would be drawn is
+	 * returned.
+	 */
+	public GuiGraphics renderFrame() {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics));
+		if (screen != null)
+			screen.render(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	public Connection getConnection() {
