@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 	}
 }

@@ -5,10 +5,9 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -53,7 +52,6 @@ public final class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block",
 			"minecraft:item", "minecraft:block_entity_type", "minecraft:entity_type", "minecraft:mob_effect", "minecraft:menu");
 	private static final List<Path> ROOTS = new ArrayList<>();
-	private static final List<Object> MODS = new ArrayList<>();
 	private static IEventBus modBus;
 
 	public static synchronized void load() {
@@ -64,7 +62,7 @@ public final class ModLoader {
 		try {
 			List<Class<?>> classes = new ArrayList<>();
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				Path root = toPath(url).getParent().getParent();
+				Path root = Paths.get(url.toURI()).getParent().getParent();
 				ROOTS.add(root);
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -78,11 +76,11 @@ public final class ModLoader {
 			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
-					MODS.add(type.getConstructor(IEventBus.class).newInstance(modBus));
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(type);
-		} catch (ReflectiveOperationException | IOException e) {
+		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
 			throw new IllegalStateException("Could not load the mods", e);
 		}
 		List<Registry<?>> registries = new ArrayList<>();
@@ -127,10 +125,6 @@ public final class ModLoader {
 		}
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	/**
 	 * The files under {@code <top>/<namespace>/<kind>/} of the mods ending in {@code suffix}, by id
 	 * (for example data/special_dungeon_reloaded/advancement/acallred.json as
@@ -159,20 +153,5 @@ public final class ModLoader {
 			}
 		}
 		return found;
-	}
-
-	private static Path toPath(URL url) throws IOException {
-		try {
-			if (url.getProtocol().equals("jar")) {
-				try {
-					FileSystems.getFileSystem(url.toURI());
-				} catch (FileSystemNotFoundException e) {
-					FileSystems.newFileSystem(url.toURI(), Map.of());
-				}
-			}
-			return Paths.get(url.toURI());
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		}
 	}
 }

@@ -22,10 +22,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
 	protected boolean dead;
-	private LivingEntity lastHurtByMob;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -72,16 +70,8 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.EMPTY;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -108,8 +98,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || isDeadOrDying() || amount <= 0)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);

@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
+	private final double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	@Override
