@@ -9,6 +9,10 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.sydanor.specialdungeonreloaded.entity.D46hardEntity;
+import net.sydanor.specialdungeonreloaded.network.SpecialDungeonReloadedModVariables;
+import net.sydanor.specialdungeonreloaded.network.VendingmachineguiButtonMessage;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -24,6 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -63,6 +68,11 @@ class LoadingTest {
 		IFluidHandlerItem bucket = new ItemStack(get(BuiltInRegistries.ITEM, MOD, "rbl_1_bucket")).getCapability(Capabilities.FluidHandler.ITEM);
 		assertSame(rbl, bucket.getFluidInTank(0).getFluid());
 		assertEquals(1000, bucket.getFluidInTank(0).getAmount());
+
+		assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(rbl).name());
+		assertNotNull(MenuScreens.SCREENS.get(get(BuiltInRegistries.MENU, MOD, "vendingmachinegui")));
+		assertNotNull(PayloadRegistrar.TO_SERVER.get(VendingmachineguiButtonMessage.TYPE));
+		assertNotNull(PayloadRegistrar.TO_CLIENT.get(SpecialDungeonReloadedModVariables.PlayerVariablesSyncMessage.TYPE));
 
 		CreativeModeTab tab = get(BuiltInRegistries.CREATIVE_MODE_TAB, MOD, "specialdungeon");
 		assertEquals("Special Dungeon Reloaded", tab.getDisplayName().getString());
