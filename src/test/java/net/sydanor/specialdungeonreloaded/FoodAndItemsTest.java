@@ -35,9 +35,9 @@ class FoodAndItemsTest {
 	@Test
 	void thePhoneShowsTheDayAndTime(@TempDir Path save) {
 		ServerPlayer player = Host.start(save).getPlayerList().join("Steve");
-		player.serverLevel().setDayTime(6000);
+		player.serverLevel().setDayTime(37050);
 		SpecialDungeonReloadedModItems.IPHONE_2.get().use(player.serverLevel(), player, InteractionHand.MAIN_HAND);
 		assertTrue(((ClientboundSystemChatPacket) player.connection.sent.get(0)).overlay());
-		assertEquals("Day: 0 | 12:0", ((ClientboundSystemChatPacket) player.connection.sent.get(0)).content().getString());
+		assertEquals("Day: 1 | 19:03", ((ClientboundSystemChatPacket) player.connection.sent.get(0)).content().getString());
 	}
 }

@@ -21,9 +21,8 @@ public class ShowgametimephoneProcedure {
 		// Wraps to the range 0 to 23999 even if the day time is negative.
 		tiz = ((world.dayTime() % 24000) + 24000) % 24000;
 		// One day is 24000 ticks and also 1440 minutes. For example, tick 6000 gives minute 360.
-		total_min = Math.floor(tiz / 24000 * 1440);
-		// Not floored here, so the day count may be rounded up by DecimalFormat.
-		day = world_tick / 24000;
+		total_min = Math.floor(tiz * 1440 / 24000);
+		day = Math.floor(world_tick / 24000);
 		// Tick 0 is shown as 6:00. For example, tick 6000 gives 6 plus 6, which is 12:00.
 		hour = Math.floor(total_min / 60) + 6;
 		minute = total_min % 60;
@@ -33,7 +32,7 @@ public class ShowgametimephoneProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {
 			_player.displayClientMessage(Component
 					.literal(Component.translatable("phone.loc.date").getString() + ": " + new DecimalFormat("#").format(day)
-							+ " | " + new DecimalFormat("#").format(hour) + ":" + new DecimalFormat("#").format(minute)),
+							+ " | " + new DecimalFormat("#").format(hour) + ":" + new DecimalFormat("00").format(minute)),
 					true);
 		}
 	}
