@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's client: one client, joined to the integrated server's first player,
-// with its own level and player copy. Chat shown on the client is kept in `chat`.
+// with its own level and player copy.
 package net.minecraft.client;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,7 +9,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +18,6 @@ import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final List<Component> chat = new ArrayList<>();
 	public final Font font = new Font();
 	public LocalPlayer player;
 	public Screen screen;
@@ -98,6 +93,5 @@ public class Minecraft {
 		level = null;
 		screen = null;
 		connection = null;
-		chat.clear();
 	}
 }

@@ -6,10 +6,8 @@ import java.util.List;
 
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
-	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		performed.add(command.startsWith("/") ? command.substring(1) : command);
-		sources.add(source);
 	}
 }

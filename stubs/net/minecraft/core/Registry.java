@@ -17,10 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> register(ResourceLocation id, T value);
 
-	default boolean containsKey(ResourceLocation id) {
-		return get(id) != null;
-	}
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.register(id, value);
 		return value;

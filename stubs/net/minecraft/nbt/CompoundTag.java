@@ -14,10 +14,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag get(String key) {
-		return tags.get(key);
-	}
-
 	public void putBoolean(String key, boolean value) {
 		put(key, ByteTag.valueOf((byte) (value ? 1 : 0)));
 	}
@@ -64,15 +60,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean contains(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.getId() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> getAllKeys() {

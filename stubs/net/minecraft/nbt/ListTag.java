@@ -14,10 +14,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return get(i) instanceof NumericTag t ? t.getAsDouble() : 0;
 	}
 
-	public String getString(int i) {
-		return i < size() ? get(i).getAsString() : "";
-	}
-
 	public CompoundTag getCompound(int i) {
 		return get(i) instanceof CompoundTag t ? t : new CompoundTag();
 	}

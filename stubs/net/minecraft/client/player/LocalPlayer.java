@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -22,10 +21,5 @@ public class LocalPlayer extends Player {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.setScreen(null);
 		minecraft.getSingleplayerServer().getPlayerList().getPlayer(getUUID()).closeContainer();
-	}
-
-	@Override
-	public void displayClientMessage(Component message, boolean overlay) {
-		Minecraft.getInstance().chat.add(message);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -32,10 +31,6 @@ public class ServerGamePacketListenerImpl {
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft.player != null && minecraft.player.getUUID().equals(player.getUUID()))
 			minecraft.player.moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void disconnect(Component reason) {
-		connection.disconnect(reason);
 	}
 
 	public Connection getConnection() {

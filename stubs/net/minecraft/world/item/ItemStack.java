@@ -27,20 +27,12 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {

@@ -15,10 +15,6 @@ public final class AttachmentType<T> {
 		this.serializable = builder.serializable;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
-	}
-
 	public static <T extends INBTSerializable<CompoundTag>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue, true);
 	}

@@ -9,12 +9,4 @@ public record FluidStack(Fluid fluid, int amount) {
 	public Fluid getFluid() {
 		return fluid;
 	}
-
-	public int getAmount() {
-		return amount;
-	}
-
-	public boolean isEmpty() {
-		return fluid == null || amount <= 0;
-	}
 }

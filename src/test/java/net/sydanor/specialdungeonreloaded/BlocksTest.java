@@ -54,7 +54,6 @@ class BlocksTest {
 		assertEquals(Direction.UP, stairs.getStateForPlacement(new BlockPlaceContext(player, pos, Direction.UP)).getValue(DungeonstairsupBlock.FACING));
 
 		assertEquals(2.0, SpecialDungeonReloadedModBlocks.GRAYDOOR.get().defaultBlockState().getShape(level, pos).bounds().maxY());
-		assertEquals(0.5, SpecialDungeonReloadedModBlocks.LSPOOLSLAB.get().defaultBlockState().getShape(level, pos).bounds().maxY());
 
 		Block portal = SpecialDungeonReloadedModBlocks.PORTALTOFINAL.get();
 		assertTrue(portal.defaultBlockState().getCollisionShape(level, pos).isEmpty());

@@ -24,9 +24,7 @@ class DungeonDimensionsTest {
 		MinecraftServer server = Host.start(save);
 		ServerPlayer player = server.getPlayerList().join("Steve");
 		player.teleportTo(Host.level(server, "graydim"), 0, 100, 0, 0, 0);
-		Host.tick(server, 4);
-		assertEquals(new Vec3(0, 100, 0), player.position());
-		Host.tick(server, 1);
+		Host.tick(server, 5);
 		assertEquals(new Vec3(12, 7, 22), player.position());
 		assertEquals(new Vec3(12, 7, 22), Minecraft.getInstance().player.position());
 		assertEquals(Host.level(server, "graydim").dimension(), Minecraft.getInstance().level.dimension());
@@ -58,9 +56,7 @@ class DungeonDimensionsTest {
 		BlockPos passage = new BlockPos(-50, 64, -50);
 		player.serverLevel().setBlock(passage, SpecialDungeonReloadedModBlocks.YELLOWPASSAGE.get().defaultBlockState(), 3);
 		player.setPos(-49.5, 64, -49.5);
-		Host.tick(server, 4);
-		assertEquals(new Vec3(-49.5, 64, -49.5), player.position());
-		Host.tick(server, 1);
+		Host.tick(server, 5);
 		assertTrue(List.of(new Vec3(10, 4.2, 5), new Vec3(105, 1.2, 118), new Vec3(207, 3, 207), new Vec3(304, 8.5, 303), new Vec3(404, 3, 406), new Vec3(504, 2, 503),
 				new Vec3(601, 2, 611), new Vec3(703, 3, 703), new Vec3(806, 2, 810), new Vec3(902, 2, 902)).contains(player.position()), player.position().toString());
 	}

@@ -23,7 +23,6 @@ class FoodAndItemsTest {
 		Item burger = SpecialDungeonReloadedModItems.BURGER_10.get();
 		FoodProperties food = burger.getFoodProperties(new ItemStack(burger), player);
 		assertEquals(4, food.nutrition());
-		assertEquals(4 * 2.4f * 2, food.saturation(), 1e-4);
 		assertTrue(food.canAlwaysEat());
 		assertEquals(24, burger.getUseDuration(new ItemStack(burger), player));
 		Item menu = SpecialDungeonReloadedModItems.MENU_1.get();

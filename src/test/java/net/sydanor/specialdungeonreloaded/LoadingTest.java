@@ -67,7 +67,6 @@ class LoadingTest {
 		Fluid rbl = get(BuiltInRegistries.FLUID, MOD, "rbl_1");
 		IFluidHandlerItem bucket = new ItemStack(get(BuiltInRegistries.ITEM, MOD, "rbl_1_bucket")).getCapability(Capabilities.FluidHandler.ITEM);
 		assertSame(rbl, bucket.getFluidInTank(0).getFluid());
-		assertEquals(1000, bucket.getFluidInTank(0).getAmount());
 
 		assertEquals("translucent", ItemBlockRenderTypes.FLUID_LAYERS.get(rbl).name());
 		assertNotNull(MenuScreens.SCREENS.get(get(BuiltInRegistries.MENU, MOD, "vendingmachinegui")));

@@ -36,8 +36,4 @@ public final class ModelPart {
 		consumer.addVertex(poseStack.last(), x, y, z);
 		children.values().forEach(c -> c.render(poseStack, consumer, light, overlay, color));
 	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		render(poseStack, consumer, light, overlay, -1);
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Player: a named living entity; messages shown to it are kept by the side
-// it lives on.
+// Stand-in for Minecraft's Player: a named living entity; the server player keeps the messages shown
+// to it.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
@@ -45,16 +45,13 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	public abstract void displayClientMessage(Component message, boolean overlay);
+	public void displayClientMessage(Component message, boolean overlay) {
+	}
 
 	/**
 	 * A players stays in the level when it dies.
 	 */
 	@Override
 	public void discard() {
-	}
-
-	public boolean attack(net.minecraft.world.entity.Entity target) {
-		return target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
 }

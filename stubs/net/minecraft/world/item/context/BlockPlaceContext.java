@@ -17,10 +17,6 @@ public class BlockPlaceContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public Level getLevel() {
 		return player.level();
 	}

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's Fluid: a kind of fluid, with its NeoForge fluid type and bucket.
+// Stand-in for Minecraft's Fluid: a kind of fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
-
 public abstract class Fluid {
-	public abstract FluidType getFluidType();
-
-	public abstract Item getBucket();
 }

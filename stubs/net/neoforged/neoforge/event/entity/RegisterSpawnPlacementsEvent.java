@@ -11,11 +11,10 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		if (operation == Operation.REPLACE || !SpawnPlacements.DATA_BY_TYPE.containsKey(type))
-			SpawnPlacements.DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
+		SpawnPlacements.DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
 	}
 
 	public enum Operation {
-		REPLACE, OR, AND
+		REPLACE
 	}
 }

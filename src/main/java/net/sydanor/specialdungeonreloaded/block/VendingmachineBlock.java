@@ -1,7 +1,8 @@
 package net.sydanor.specialdungeonreloaded.block;
 
-import net.sydanor.specialdungeonreloaded.world.inventory.VendingmachineguiMenu;
 import io.netty.buffer.Unpooled;
+
+import net.sydanor.specialdungeonreloaded.world.inventory.VendingmachineguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

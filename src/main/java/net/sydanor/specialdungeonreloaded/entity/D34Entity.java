@@ -26,10 +26,6 @@ public class D34Entity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();

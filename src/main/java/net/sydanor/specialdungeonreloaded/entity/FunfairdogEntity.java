@@ -22,10 +22,6 @@ public class FunfairdogEntity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(SpecialDungeonReloadedModEntities.FUNFAIRDOG.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);

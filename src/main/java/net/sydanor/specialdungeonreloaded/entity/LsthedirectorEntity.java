@@ -22,10 +22,6 @@ public class LsthedirectorEntity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(SpecialDungeonReloadedModEntities.LSTHEDIRECTOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);

@@ -23,10 +23,6 @@ public class RegendogEntity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	@Override
 	public void baseTick() {
 		super.baseTick();

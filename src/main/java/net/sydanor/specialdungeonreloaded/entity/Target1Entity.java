@@ -24,10 +24,6 @@ public class Target1Entity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);

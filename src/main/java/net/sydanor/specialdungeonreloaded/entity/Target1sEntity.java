@@ -25,10 +25,6 @@ public class Target1sEntity extends Monster {
 		return texture;
 	}
 
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
 		TargethitbonusProcedure.execute(damagesource.getEntity());

@@ -25,10 +25,6 @@ public class PathNavigation {
 		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
 	}
 
-	public boolean isDone() {
-		return destination == null;
-	}
-
 	public void stop() {
 		destination = null;
 	}

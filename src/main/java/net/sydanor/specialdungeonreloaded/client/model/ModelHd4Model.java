@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder mesh: the model's geometry is art that is not available here.
+ * Blank placeholder mesh: the model's geometry is art that is not shipped with the mod.
  */
 public class ModelHd4Model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "modelhd4model"), "main");

@@ -30,10 +30,6 @@ public class StructureTemplate {
 		}
 	}
 
-	public boolean isEmpty() {
-		return positions.isEmpty();
-	}
-
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		Rotation rotation = settings.getRotation();
 		for (int i = 0; i < positions.size(); i++) {
