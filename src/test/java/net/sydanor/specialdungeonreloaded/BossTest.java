@@ -80,9 +80,10 @@ class BossTest {
 		ServerPlayer player = server.getPlayerList().join("Steve");
 		ServerLevel level = player.serverLevel();
 		player.setPos(0, 64, 0);
+		float health = player.getHealth();
 		FinalbossEntity shooter = boss(level, 8);
 		Host.tick(server, 30);
-		assertTrue(player.getHealth() < player.getMaxHealth());
+		assertTrue(player.getHealth() < health);
 		shooter.discard();
 
 		int debuffed = 0;
