@@ -1,6 +1,6 @@
 // Stand-in for FML's mod loader: finds the mods on the classpath (by META-INF/neoforge.mods.toml),
-// builds the mod bus, constructs each @Mod class, puts the @EventBusSubscriber methods on the mod
-// bus or the game bus by their event type, then fires the registry and setup events.
+// builds the mod bus, constructs each @Mod class, puts the @EventBusSubscriber methods on the bus
+// their annotation names, then fires the registry and setup events.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -113,7 +113,7 @@ public final class ModLoader {
 			if (subscribe == null || method.getParameterCount() != 1)
 				continue;
 			Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			method.setAccessible(true);
 			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), event, e -> {
 				try {

@@ -1,4 +1,5 @@
-// Stand-in for FML's @EventBusSubscriber: the loader puts the class's static @SubscribeEvent methods on a bus.
+// Stand-in for FML's @EventBusSubscriber: the loader puts the class's static @SubscribeEvent methods on the
+// bus it names, the game bus unless told otherwise.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +13,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

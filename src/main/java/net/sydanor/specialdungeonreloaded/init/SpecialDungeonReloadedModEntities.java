@@ -100,7 +100,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SpecialDungeonReloadedModEntities {
 	/**
 	 * REGISTRY has to stay the first static field. Every holder below calls register() during

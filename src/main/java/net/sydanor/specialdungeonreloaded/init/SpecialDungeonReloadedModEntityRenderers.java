@@ -99,7 +99,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber, so renderer classes are never loaded on a dedicated server; keep
  * client-only imports out of common code that runs on both sides.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpecialDungeonReloadedModEntityRenderers {
 	/**
 	 * Runs once during client startup when the renderer registration event fires; entity types

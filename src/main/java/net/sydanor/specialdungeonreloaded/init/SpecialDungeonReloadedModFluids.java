@@ -34,7 +34,7 @@ public class SpecialDungeonReloadedModFluids {
 	/**
 	 * Client-only, because render layers exist only on the client side.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs during client setup, after registries are filled, so the get() calls below resolve.

@@ -129,7 +129,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SpecialDungeonReloadedModItems {
 	/**
 	 * Every item below is queued on this register under the "special_dungeon_reloaded" namespace.

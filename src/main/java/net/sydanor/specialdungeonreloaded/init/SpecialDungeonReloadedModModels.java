@@ -78,7 +78,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber, so model classes are never loaded on a dedicated server where their
  * rendering types do not exist.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpecialDungeonReloadedModModels {
 	/**
 	 * Runs once while client renderers are being set up, before any entity renderer is built.

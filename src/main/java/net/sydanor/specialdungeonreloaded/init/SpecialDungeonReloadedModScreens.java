@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Screens exist only on the client, so this class subscribes on that side alone.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpecialDungeonReloadedModScreens {
 	/**
 	 * Ties each menu type to the screen that opens for it; a menu type with no screen registered

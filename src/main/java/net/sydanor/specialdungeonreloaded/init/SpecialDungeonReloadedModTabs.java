@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The tab registered below builds its own contents. The static handler further down instead adds
  * items to vanilla tabs that this class does not own.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SpecialDungeonReloadedModTabs {
 	/**
 	 * This namespace is combined with the path given to register. That gives this tab the id

@@ -39,10 +39,13 @@ public class SpecialDungeonReloadedModVariables {
 	public static boolean DungeonIsDebug = false;
 	public static double debugFloor = 0;
 
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		SpecialDungeonReloadedMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
-		SpecialDungeonReloadedMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	public static class ModBusHandlers {
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			SpecialDungeonReloadedMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
+			SpecialDungeonReloadedMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		}
 	}
 
 	@SubscribeEvent

@@ -21,7 +21,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record VendingmachineguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
     public static final Type<VendingmachineguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "vendingmachinegui_buttons"));
     public static final StreamCodec<RegistryFriendlyByteBuf, VendingmachineguiButtonMessage> STREAM_CODEC = StreamCodec.of(
