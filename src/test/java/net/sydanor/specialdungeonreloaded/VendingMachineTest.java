@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.sydanor.specialdungeonreloaded.client.gui.VendingmachineguiScreen;
@@ -63,7 +64,7 @@ class VendingMachineTest {
 		assertEquals(1.5, money(player));
 		List<Item> drinks = drops(player);
 		assertEquals(1, drinks.size());
-		assertTrue(BuiltInRegistries.ITEM.getKey(drinks.get(0)).getPath().matches("coca_1|fanta_[2-5]"));
+		assertTrue(BuiltInRegistries.ITEM.getKey(drinks.get(0)).getPath().matches("coca_1|fanta_[1-6]"));
 		server.tickServer();
 		assertEquals(1.5, Minecraft.getInstance().player.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES).dungeon_money);
 		graphics = new GuiGraphics(427, 240);
@@ -74,6 +75,11 @@ class VendingMachineTest {
 		screen.renderables.get(1).onPress();
 		assertEquals(3.4, money(player));
 		assertEquals(1, drops(player).size());
+
+		player.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES).dungeon_money = 3.5 * 200;
+		for (int i = 0; i < 200; i++)
+			screen.renderables.get(1).onPress();
+		assertEquals(7, Set.copyOf(drops(player)).size());
 	}
 
 	@Test

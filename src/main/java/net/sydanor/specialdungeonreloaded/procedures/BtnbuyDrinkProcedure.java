@@ -29,8 +29,8 @@ public class BtnbuyDrinkProcedure {
 		// Nothing happens unless the balance is at least 3.5, so this purchase never leaves the
 		// balance negative. For example, 3.5 becomes 0, while 3.4 buys nothing.
 		if (((entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).dungeon_money >= 3.5)) {
-			// The roll is between 1 and 5 inclusive, and each value selects one drink item below.
-			randi = Mth.nextInt(RandomSource.create(), 1, 5);
+			// The roll is between 1 and 7 inclusive, and each value selects one drink item below.
+			randi = Mth.nextInt(RandomSource.create(), 1, 7);
 			{
 				SpecialDungeonReloadedModVariables.PlayerVariables _vars = entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES);
 				// The price is taken from the balance before the item spawn, which only happens on
