@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -34,6 +35,19 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.STEP_HEIGHT);
+	}
+
+	@Override
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		super.saveWithoutId(tag);
+		tag.put("attributes", attributes.save());
+		return tag;
+	}
+
+	@Override
+	public void load(CompoundTag tag) {
+		super.load(tag);
+		attributes.load(tag.getCompound("attributes"));
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {

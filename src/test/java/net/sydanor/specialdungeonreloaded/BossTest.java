@@ -14,6 +14,7 @@ import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModBlocks;
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModEntities;
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModItems;
 import net.sydanor.specialdungeonreloaded.network.SpecialDungeonReloadedModVariables.WorldVariables;
+import net.sydanor.specialdungeonreloaded.procedures.BossbulletProjectileHitsLivingEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -108,6 +109,18 @@ class BossTest {
 			target.discard();
 		}
 		assertTrue(debuffed > 0);
+	}
+
+	@Test
+	void aBulletsDebuffIsNotSavedWithThePlayer(@TempDir Path save) {
+		MinecraftServer server = Host.start(save);
+		ServerPlayer player = server.getPlayerList().join("Steve");
+		while (!modifier(player, "lafa") || !modifier(player, "bad2"))
+			BossbulletProjectileHitsLivingEntityProcedure.execute(player.level(), player);
+		server.getPlayerList().remove(player);
+		player = server.getPlayerList().join("Steve");
+		assertEquals(20, player.getMaxHealth());
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
 	}
 
 	private static boolean modifier(LivingEntity entity, String id) {

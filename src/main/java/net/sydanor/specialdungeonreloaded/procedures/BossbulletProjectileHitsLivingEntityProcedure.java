@@ -32,7 +32,7 @@ public class BossbulletProjectileHitsLivingEntityProcedure {
 					// The modifier id is checked first so repeated hits do not stack; a second hit
 					// while it is active still queues another removal.
 					if (!_livingEntity39.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
-						_livingEntity39.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
+						_livingEntity39.getAttribute(Attributes.MAX_HEALTH).addTransientModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -50,25 +50,25 @@ public class BossbulletProjectileHitsLivingEntityProcedure {
 					// together, and all three are removed after 300 ticks.
 					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2"), -18, AttributeModifier.Operation.ADD_VALUE);
 					if (!_livingEntity94.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
-						_livingEntity94.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
+						_livingEntity94.getAttribute(Attributes.MAX_HEALTH).addTransientModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _livingEntity101) {
 					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2arm"), -40, AttributeModifier.Operation.ADD_VALUE);
 					if (!_livingEntity101.getAttribute(Attributes.ARMOR).hasModifier(modifier.id())) {
-						_livingEntity101.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier);
+						_livingEntity101.getAttribute(Attributes.ARMOR).addTransientModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _livingEntity107) {
 					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2jsp"), -0.2, AttributeModifier.Operation.ADD_VALUE);
 					if (!_livingEntity107.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id())) {
-						_livingEntity107.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(modifier);
+						_livingEntity107.getAttribute(Attributes.MOVEMENT_SPEED).addTransientModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 1, false, false));
 				// Removal uses the same ids that were added above, so renaming one id without the
-				// other would leave a permanent modifier.
+				// other would leave the modifier on until the entity is unloaded.
 				SpecialDungeonReloadedMod.queueServerWork(300, () -> {
 					if (entity instanceof LivingEntity _livingEntitu114) {
 						_livingEntitu114.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2"));

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
@@ -16,5 +17,15 @@ public class AttributeMap {
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		return instances.get(attribute.value());
+	}
+
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		instances.forEach((attribute, instance) -> tag.put(attribute.getDescriptionId(), instance.save()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		instances.forEach((attribute, instance) -> instance.load(tag.getCompound(attribute.getDescriptionId())));
 	}
 }
