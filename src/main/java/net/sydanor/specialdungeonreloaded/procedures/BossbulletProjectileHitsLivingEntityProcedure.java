@@ -40,8 +40,8 @@ public class BossbulletProjectileHitsLivingEntityProcedure {
 				// Max health is restored after 600 ticks (30 seconds); removing by id is harmless
 				// if the modifier is already gone.
 				SpecialDungeonReloadedMod.queueServerWork(600, () -> {
-					if (entity instanceof LivingEntity _livingEntityu) {
-						_livingEntityu.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:lafa"));
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:lafa"));
 					}
 				});
 			} else if (Mth.nextInt(RandomSource.create(), 1, 100) == 5) {
@@ -70,14 +70,14 @@ public class BossbulletProjectileHitsLivingEntityProcedure {
 				// Removal uses the same ids that were added above, so renaming one id without the
 				// other would leave the modifier on until the entity is unloaded.
 				SpecialDungeonReloadedMod.queueServerWork(300, () -> {
-					if (entity instanceof LivingEntity _livingEntitu114) {
-						_livingEntitu114.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2"));
+					if (entity instanceof LivingEntity _livingEntity114) {
+						_livingEntity114.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2"));
 					}
-					if (entity instanceof LivingEntity _livingEntitu117) {
-						_livingEntitu117.getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2arm"));
+					if (entity instanceof LivingEntity _livingEntity117) {
+						_livingEntity117.getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2arm"));
 					}
-					if (entity instanceof LivingEntity _livingEntitu120) {
-						_livingEntitu120.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2jsp"));
+					if (entity instanceof LivingEntity _livingEntity120) {
+						_livingEntity120.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("special_dungeon_reloaded:bad2jsp"));
 					}
 				});
 			}

@@ -31,9 +31,8 @@ public class BuildingPlayerEntersDimensionProcedure {
 			return;
 		double waittimer = 0;
 		double dungeonid = 0;
-		double _entgetdatavar = 0;
 		double dungeonoffset = 0;
-		double rf = 0;
+		double floor = 0;
 		// In debug mode the floor comes from the global debugFloor, not from the player's saved
 		// data. That value drives both the template index and the offset and skips the modulo 25.
 		// A debugFloor of 25 or more therefore matches no branch: nothing is placed and nobody is
@@ -44,25 +43,24 @@ public class BuildingPlayerEntersDimensionProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("[DEBUG] Current dungeon ID: " + SpecialDungeonReloadedModVariables.debugFloor), false);
 			dungeonid = SpecialDungeonReloadedModVariables.debugFloor;
-			rf = SpecialDungeonReloadedModVariables.debugFloor;
+			floor = SpecialDungeonReloadedModVariables.debugFloor;
 		} else {
 			// Reads the player's saved floor through an attachment. The floor count has no upper
 			// bound, while the templates repeat every 25 floors.
-			_entgetdatavar = (entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).zone_current_floor;
 			// Java's % keeps the sign of the dividend. A negative or fractional floor gives an
 			// index that matches no branch, so the method places nothing and teleports no one. For
 			// example, floor 26 gives 26 % 25 = 1, so floor 26 uses the second layout ("floor2")
 			// in its own slot at 2600.
-			dungeonid = _entgetdatavar % 25;
-			// rf keeps the full floor number and is not reduced. The world-space offset depends on
+			dungeonid = (entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).zone_current_floor % 25;
+			// floor keeps the full floor number and is not reduced. The world-space offset depends on
 			// it, so each floor, including repeats of the same layout, gets its own area.
-			rf = (entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).zone_current_floor;
+			floor = (entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).zone_current_floor;
 		}
 		// Assigned but never read in this method.
 		waittimer = 5;
 		// Each floor starts 100 blocks further along both X and Z (floor 3 starts at 300, 0, 300).
 		// Any template larger than 100 blocks on X or Z would run into the next floor's area.
-		dungeonoffset = 100 * rf;
+		dungeonoffset = 100 * floor;
 		// The index in each branch below is one lower than the number in the template name: index
 		// 0 loads "floor1" and index 24 loads "floor25_1". Each branch has its own spawn point
 		// inside its template, so changing a template means checking that branch's teleport
@@ -73,7 +71,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 			// following to the same floor, is teleported into the structure already built instead
 			// of rebuilding it. The check reads the stored value before it is updated at the end
 			// of the method, so the order matters.
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				// Structure templates are only available on a server level. On any other
 				// LevelAccessor the placement is skipped, but the teleport below still runs.
 				if (world instanceof ServerLevel _level) {
@@ -97,7 +95,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 2.5, (dungeonoffset + 3), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 1) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor2"));
 					if (_tpl != null)
@@ -114,7 +112,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 4), 3.2, (dungeonoffset + 6), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 2) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor3"));
 					if (_tpl != null)
@@ -131,7 +129,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 10), 3.2, (dungeonoffset + 10), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 3) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor4"));
 					if (_tpl != null)
@@ -148,7 +146,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 15), 2.5, (dungeonoffset + 16), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 4) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor5"));
 					if (_tpl != null)
@@ -165,7 +163,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 6), 3.2, (dungeonoffset + 11), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 5) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor6"));
 					if (_tpl != null)
@@ -184,7 +182,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 2), 18, (dungeonoffset + 25), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 6) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor7"));
 					if (_tpl != null)
@@ -201,7 +199,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 21), 2.2, (dungeonoffset + 21), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 7) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor8"));
 					if (_tpl != null)
@@ -218,7 +216,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 14), 2.2, (dungeonoffset + 15), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 8) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor9"));
 					if (_tpl != null)
@@ -235,7 +233,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 3, (dungeonoffset + 6), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 9) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor10"));
 					if (_tpl != null)
@@ -252,7 +250,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 11), 3, (dungeonoffset + 3), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 10) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor11"));
 					if (_tpl != null)
@@ -269,7 +267,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 3.2, (dungeonoffset + 9), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 11) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor12"));
 					if (_tpl != null)
@@ -286,7 +284,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 11), 4, (dungeonoffset + 12), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 12) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor13"));
 					if (_tpl != null)
@@ -303,7 +301,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 3, (dungeonoffset + 11), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 13) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor14"));
 					if (_tpl != null)
@@ -320,7 +318,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 3, (dungeonoffset + 4), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 14) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor15"));
 					if (_tpl != null)
@@ -337,7 +335,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 10), 3, (dungeonoffset + 12), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 15) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor16"));
 					if (_tpl != null)
@@ -354,7 +352,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 13), 3, (dungeonoffset + 12), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 16) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor17"));
 					if (_tpl != null)
@@ -371,7 +369,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 14), 3, (dungeonoffset + 13), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 17) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor18"));
 					if (_tpl != null)
@@ -388,7 +386,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 14), 3, (dungeonoffset + 3), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 18) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor19"));
 					if (_tpl != null)
@@ -405,7 +403,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 11), 3, (dungeonoffset + 20), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 19) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor20"));
 					if (_tpl != null)
@@ -423,7 +421,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 9), 3, (dungeonoffset + 6), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 20) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor21"));
 					if (_tpl != null)
@@ -440,7 +438,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 9), 3, (dungeonoffset + 6), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 21) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor22"));
 					if (_tpl != null)
@@ -457,7 +455,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 9), 3, (dungeonoffset + 3), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 22) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor23"));
 					if (_tpl != null)
@@ -474,7 +472,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 3), 3, (dungeonoffset + 7), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 23) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor24"));
 					if (_tpl != null)
@@ -491,7 +489,7 @@ public class BuildingPlayerEntersDimensionProcedure {
 					_serverPlayer.connection.teleport((dungeonoffset + 9), 3, (dungeonoffset + 8), _ent.getYRot(), _ent.getXRot());
 			}
 		} else if (dungeonid == 24) {
-			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < rf)) {
+			if (((SpecialDungeonReloadedModVariables.WorldVariables.get(world)).maxflooreached < floor)) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("special_dungeon_reloaded", "floor25_1"));
 					if (_tpl != null)
@@ -512,8 +510,8 @@ public class BuildingPlayerEntersDimensionProcedure {
 		// per floor. markSyncDirty flags the change so it is saved and sent to clients. This still
 		// runs when no branch matched, which records the floor even though nothing was built for
 		// it.
-		if (rf > SpecialDungeonReloadedModVariables.WorldVariables.get(world).maxflooreached) {
-			SpecialDungeonReloadedModVariables.WorldVariables.get(world).maxflooreached = rf;
+		if (floor > SpecialDungeonReloadedModVariables.WorldVariables.get(world).maxflooreached) {
+			SpecialDungeonReloadedModVariables.WorldVariables.get(world).maxflooreached = floor;
 			SpecialDungeonReloadedModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 	}

@@ -21,12 +21,12 @@ public class RegentickProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		Entity laval = null;
+		Entity boss = null;
 		// Succeeds on about 1 in 45 calls, because only one of the 45 values from 1 to 45 passes.
 		if (Mth.nextInt(RandomSource.create(), 1, 45) == 20) {
-			laval = world instanceof ServerLevel _level ? getEntityFromUUID(_level,
+			boss = world instanceof ServerLevel _level ? getEntityFromUUID(_level,
 					SpecialDungeonReloadedModVariables.WorldVariables.get(world).finalbossuuid) : null;
-			if ((laval) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if ((boss) instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 1, 1, false, false));
 		}
 	}

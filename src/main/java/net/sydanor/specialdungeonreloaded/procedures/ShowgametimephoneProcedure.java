@@ -15,13 +15,13 @@ public class ShowgametimephoneProcedure {
 		double world_tick = 0;
 		double hour = 0;
 		double minute = 0;
-		double tiz = 0;
+		double day_tick = 0;
 		double total_min = 0;
 		world_tick = (double) world.dayTime();
 		// Wraps to the range 0 to 23999 even if the day time is negative.
-		tiz = ((world.dayTime() % 24000) + 24000) % 24000;
+		day_tick = ((world.dayTime() % 24000) + 24000) % 24000;
 		// One day is 24000 ticks and also 1440 minutes. For example, tick 6000 gives minute 360.
-		total_min = Math.floor(tiz * 1440 / 24000);
+		total_min = Math.floor(day_tick * 1440 / 24000);
 		day = Math.floor(world_tick / 24000);
 		// Tick 0 is shown as 6:00. For example, tick 6000 gives 6 plus 6, which is 12:00.
 		hour = Math.floor(total_min / 60) + 6;

@@ -79,14 +79,14 @@ public class VendingmachineguiScreen extends AbstractContainerScreen<Vendingmach
 		RenderSystem.disableBlend();
 	}
 
-	@Override public boolean keyPressed(int key, int b, int c) {
+	@Override public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
 		// side is told the menu closed too.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -112,43 +112,31 @@ public class VendingmachineguiScreen extends AbstractContainerScreen<Vendingmach
 		// both sides act on the click. Buttons sit at x 12 and step 22 pixels down from y 38, so
 		// button 0 pairs with the label at y 42.
 		button_acheter = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(0, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 38, 60, 20).build();
 		addRenderableWidget(button_acheter);
 		button_acheter1 = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(1, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 60, 60, 20).build();
 		addRenderableWidget(button_acheter1);
 		button_acheter2 = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(2, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 82, 60, 20).build();
 		addRenderableWidget(button_acheter2);
 		button_acheter3 = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(3, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 104, 60, 20).build();
 		addRenderableWidget(button_acheter3);
 		button_acheter4 = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(4, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 126, 60, 20).build();
 		addRenderableWidget(button_acheter4);
 		button_acheter5 = Button.builder(Component.translatable("gui.special_dungeon_reloaded.vendingmachinegui.button_acheter5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VendingmachineguiButtonMessage(5, x, y, z));
 			VendingmachineguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 12, this.topPos + 148, 60, 20).build();

@@ -38,7 +38,7 @@ public class BuschairRenderer extends MobRenderer<BuschairEntity, Modelbus_chair
 		});
 	}
 
-	protected void scale(BuschairEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BuschairEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks the model to 80 percent on every axis; the 0.5 shadow radius given to the
 		// constructor is not scaled with it.
 		poseStack.scale(0.8f, 0.8f, 0.8f);

@@ -25,7 +25,7 @@ public class D46fRenderer extends MobRenderer<D46fEntity, ModelD46Model<D46fEnti
     }
 
     @Override
-    protected void scale(D46fEntity entity, PoseStack poseStack, float f) {
+    protected void scale(D46fEntity entity, PoseStack poseStack, float partialTick) {
         // Both scales multiply. An age scale of 0.5 gives 0.85 × 0.5 = 0.425 on every axis.
         poseStack.scale(0.85f, 0.85f, 0.85f);
         poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

@@ -25,7 +25,7 @@ public class D47fRenderer extends MobRenderer<D47fEntity, ModelD47Model<D47fEnti
     }
 
     @Override
-    protected void scale(D47fEntity entity, PoseStack poseStack, float f) {
+    protected void scale(D47fEntity entity, PoseStack poseStack, float partialTick) {
         // The fixed 0.85 and the age scale multiply. An age scale of 1.0 keeps 0.85, and 0.5 gives
         // 0.425.
         poseStack.scale(0.85f, 0.85f, 0.85f);

@@ -24,7 +24,7 @@ public class D53fRenderer extends MobRenderer<D53fEntity, ModelD53Model<D53fEnti
     }
 
     @Override
-    protected void scale(D53fEntity entity, PoseStack poseStack, float f) {
+    protected void scale(D53fEntity entity, PoseStack poseStack, float partialTick) {
         // The two scales multiply. An age scale of 0.5 gives a final size of 0.425.
         poseStack.scale(0.85f, 0.85f, 0.85f);
         poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

@@ -24,7 +24,7 @@ public class D56altRenderer extends MobRenderer<D56altEntity, ModelD56Model<D56a
     }
 
     @Override
-    protected void scale(D56altEntity entity, PoseStack poseStack, float f) {
+    protected void scale(D56altEntity entity, PoseStack poseStack, float partialTick) {
         // Only this fixed factor applies. Unlike the f renderers, no age scale is multiplied in.
         poseStack.scale(0.80f, 0.80f, 0.80f);
     }

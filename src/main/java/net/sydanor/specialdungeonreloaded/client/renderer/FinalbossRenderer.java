@@ -29,7 +29,7 @@ public class FinalbossRenderer extends MobRenderer<FinalbossEntity, ModelFinalbo
      * 2.5 blocks tall. Hitbox and shadow stay as set elsewhere.
      */
     @Override
-    protected void scale(FinalbossEntity entity, PoseStack poseStack, float f) {
+    protected void scale(FinalbossEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.5f, 2.5f, 2.5f);
     }
 

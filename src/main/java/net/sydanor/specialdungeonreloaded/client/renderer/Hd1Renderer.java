@@ -29,7 +29,7 @@ public class Hd1Renderer extends MobRenderer<Hd1Entity, ModelHd1Model<Hd1Entity>
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Hd1Entity entity, PoseStack poseStack, float f) {
+    protected void scale(Hd1Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.35f, 2.35f, 2.35f);
     }
 

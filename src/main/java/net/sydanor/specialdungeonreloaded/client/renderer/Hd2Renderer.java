@@ -29,7 +29,7 @@ public class Hd2Renderer extends MobRenderer<Hd2Entity, ModelHd2Model<Hd2Entity>
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Hd2Entity entity, PoseStack poseStack, float f) {
+    protected void scale(Hd2Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.35f, 2.35f, 2.35f);
     }
 

@@ -29,7 +29,7 @@ public class Hd3Renderer extends MobRenderer<Hd3Entity, ModelHd3Model<Hd3Entity>
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Hd3Entity entity, PoseStack poseStack, float f) {
+    protected void scale(Hd3Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.35f, 2.35f, 2.35f);
     }
 

@@ -29,7 +29,7 @@ public class Hd4Renderer extends MobRenderer<Hd4Entity, ModelHd4Model<Hd4Entity>
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Hd4Entity entity, PoseStack poseStack, float f) {
+    protected void scale(Hd4Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.35f, 2.35f, 2.35f);
     }
 

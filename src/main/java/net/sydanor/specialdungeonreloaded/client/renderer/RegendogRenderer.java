@@ -29,7 +29,7 @@ public class RegendogRenderer extends MobRenderer<RegendogEntity, ModelRegenDogM
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(RegendogEntity entity, PoseStack poseStack, float f) {
+    protected void scale(RegendogEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(2.2f, 2.2f, 2.2f);
     }
 

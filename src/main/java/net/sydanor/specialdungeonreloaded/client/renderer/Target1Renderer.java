@@ -30,7 +30,7 @@ public class Target1Renderer extends MobRenderer<Target1Entity, ModelD46Model<Ta
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Target1Entity entity, PoseStack poseStack, float f) {
+    protected void scale(Target1Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(0.7f, 0.7f, 0.7f);
     }
 

@@ -30,7 +30,7 @@ public class Target1sRenderer extends MobRenderer<Target1sEntity, ModelD46Model<
      * and shadow are unchanged.
      */
     @Override
-    protected void scale(Target1sEntity entity, PoseStack poseStack, float f) {
+    protected void scale(Target1sEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(0.7f, 0.7f, 0.7f);
     }
 
