@@ -6,14 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -43,11 +41,11 @@ public class BtnbuyDrinkProcedure {
 				if (!_level.isClientSide()) {
 					// A null player argument makes the sound audible to everyone nearby, including
 					// the buyer.
-					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("special_dungeon_reloaded:coins_pickup")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("special_dungeon_reloaded:coins_pickup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// On the client the sound is only played locally. The last argument, false,
 					// plays it without distance delay.
-					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("special_dungeon_reloaded:coins_pickup")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("special_dungeon_reloaded:coins_pickup")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (randi == 1) {
@@ -55,37 +53,37 @@ public class BtnbuyDrinkProcedure {
 					// The drink is dropped as an item entity at the buyer's position rather than
 					// inserted into the inventory, so a full inventory does not block the
 					// purchase.
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.COCA_1.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.COCA_1.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 2) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_2.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_2.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 3) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_3.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_3.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 4) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_4.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_4.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 5) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_5.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_5.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 6) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_6.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_6.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (randi == 7) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) SpecialDungeonReloadedModItems.FANTA_1.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(SpecialDungeonReloadedModItems.FANTA_1.get()));
 					_level.addFreshEntity(entityToSpawn);
 				}
 			}

@@ -17,7 +17,7 @@ public class ShowgametimephoneProcedure {
 		double minute = 0;
 		double day_tick = 0;
 		double total_min = 0;
-		world_tick = (double) world.dayTime();
+		world_tick = world.dayTime();
 		// Wraps to the range 0 to 23999 even if the day time is negative.
 		day_tick = ((world.dayTime() % 24000) + 24000) % 24000;
 		// One day is 24000 ticks and also 1440 minutes. For example, tick 6000 gives minute 360.

@@ -36,7 +36,7 @@ public class TargetdeathProcedure {
 						ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
 			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-					.set((int) (getEntityScore("lasergame_score", sourceentity) + (1)));
+					.set(getEntityScore("lasergame_score", sourceentity) + 1);
 		}
 		// The target maker is expected one block below the position of the dead target.
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == SpecialDungeonReloadedModBlocks.LASERGAMETARGETMAKER

@@ -36,7 +36,7 @@ public class TargetdeathbonusProcedure {
 						ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
 			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-					.set((int) (getEntityScore("lasergame_score", sourceentity) + (3)));
+					.set(getEntityScore("lasergame_score", sourceentity) + 3);
 		}
 		// Looks for the target maker one block under the death position. If none is there, only
 		// the score changes.

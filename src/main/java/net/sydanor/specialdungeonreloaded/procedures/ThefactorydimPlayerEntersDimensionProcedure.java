@@ -36,7 +36,7 @@ public class ThefactorydimPlayerEntersDimensionProcedure
 			}
 		// The teleport waits 5 server ticks so that the placed blocks exist before the entity
 		// lands at (7, 3, 3).
-		SpecialDungeonReloadedMod.queueServerWork((int) 5, () -> {
+		SpecialDungeonReloadedMod.queueServerWork(5, () -> {
 			entity.teleportTo(7, 3, 3);
 			// A server player is also moved through its connection so that the client's position
 			// agrees with the server's.

@@ -36,7 +36,7 @@ public class ThemarketdimPlayerEntersDimensionProcedure
 			}
 		// This wait is 20 ticks, longer than the other dimensions' 5, before the entity lands at
 		// (41, 5, 39).
-		SpecialDungeonReloadedMod.queueServerWork((int) 20, () -> {
+		SpecialDungeonReloadedMod.queueServerWork(20, () -> {
 			entity.teleportTo(41, 5, 39);
 			// A server player is also moved through its connection so that the client's position
 			// agrees with the server's.

@@ -34,7 +34,7 @@ public class WhitedimPlayerEntersDimensionProcedure
 			}
 		// The teleport waits 5 ticks so that the blocks are placed before the entity lands at (3,
 		// 3, 3).
-		SpecialDungeonReloadedMod.queueServerWork((int) 5, () -> {
+		SpecialDungeonReloadedMod.queueServerWork(5, () -> {
 			entity.teleportTo(3, 3, 3);
 			// A server player is also moved through its connection so that the client's position
 			// agrees with the server's.
