@@ -30,7 +30,7 @@ public final class NbtArrayLists {
         ArrayList<Object> list = new ArrayList<>();
         for (Tag t : tag) {
             CompoundTag ct = (CompoundTag)t;
-            Object tmp = switch (ct.getString("Type")) {
+            list.add(switch (ct.getString("Type")) {
                 case "BlockState" -> NbtUtils.readBlockState(lookupProvider.lookupOrThrow(Registries.BLOCK), ct.getCompound("Value"));
                 case "Direction" -> Direction.from3DDataValue(ct.getInt("Value"));
                 case "ItemStack" -> ItemStack.parseOptional(lookupProvider, ct.getCompound("Value"));
@@ -45,8 +45,7 @@ public final class NbtArrayLists {
                 case "JsonObject" -> JsonParser.parseString(ct.getString("Value")).getAsJsonObject();
                 case "JsonArray" -> JsonParser.parseString(ct.getString("Value")).getAsJsonArray();
                 default -> ct.getString("Value");
-            };
-            list.add(tmp);
+            });
         }
         return list;
     }

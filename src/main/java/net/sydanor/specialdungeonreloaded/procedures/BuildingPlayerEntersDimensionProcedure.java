@@ -29,7 +29,6 @@ public class BuildingPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double waittimer = 0;
 		double dungeonid = 0;
 		double dungeonoffset = 0;
 		double floor = 0;
@@ -56,8 +55,6 @@ public class BuildingPlayerEntersDimensionProcedure {
 			// it, so each floor, including repeats of the same layout, gets its own area.
 			floor = (entity.getData(SpecialDungeonReloadedModVariables.PLAYER_VARIABLES)).zone_current_floor;
 		}
-		// Assigned but never read in this method.
-		waittimer = 5;
 		// Each floor starts 100 blocks further along both X and Z (floor 3 starts at 300, 0, 300).
 		// Any template larger than 100 blocks on X or Z would run into the next floor's area.
 		dungeonoffset = 100 * floor;

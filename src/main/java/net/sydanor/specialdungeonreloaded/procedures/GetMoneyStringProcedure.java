@@ -14,7 +14,6 @@ public class GetMoneyStringProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double added_moula = 0;
 		// "##.##" shows at most two decimals and drops trailing zeros, so 3.5 prints as "3.5 €"
 		// and 12.0 as "12 €".
 		return (Component.translatable("ui.moulastring").getString() + ": "

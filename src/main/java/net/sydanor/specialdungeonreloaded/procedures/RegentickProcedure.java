@@ -17,10 +17,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RegentickProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		Entity boss = null;
 		// Succeeds on about 1 in 45 calls, because only one of the 45 values from 1 to 45 passes.
 		if (Mth.nextInt(RandomSource.create(), 1, 45) == 20) {

@@ -25,10 +25,9 @@ public class TargethitbonusProcedure {
 		// objective before any score is written.
 		if (_so == null)
 			_so = _sc.addObjective("lasergame_score", ObjectiveCriteria.DUMMY, Component.literal("lasergame_score"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-		var _pso = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so);
 		// The new value is the current score plus one, so a score of 4 becomes 5. Because the
 		// objective is created first, the read never falls back to 0 for a missing objective.
-		_pso.set((getEntityScore("lasergame_score", (sourceentity)) + 1));
+		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((getEntityScore("lasergame_score", (sourceentity)) + 1));
 	}
 
 	/**

@@ -19,8 +19,6 @@ public class ThefactorydimPlayerEntersDimensionProcedure
 {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		double waittimer = 0;
-		double dungeonid = 0;
 		
 		// Only a server level can place templates; on any other accessor the teleport is still
 		// queued.
