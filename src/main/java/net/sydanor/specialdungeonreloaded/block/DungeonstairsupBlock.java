@@ -52,30 +52,30 @@ public class DungeonstairsupBlock extends Block {
 			case NORTH:
 				// Four steps of 4 pixels each. For NORTH, the step at z 0-4 is 4 high and the step
 				// at z 12-16 is a full 16 high, so the stairs rise toward the south.
-				shape = Shapes.or(this.box(0, 0, 0, 16, 4, 4), this.box(0, 0, 4, 16, 8, 8),
-						this.box(0, 0, 8, 16, 12, 12), this.box(0, 0, 12, 16, 16, 16));
+				shape = Shapes.or(box(0, 0, 0, 16, 4, 4), box(0, 0, 4, 16, 8, 8),
+						box(0, 0, 8, 16, 12, 12), box(0, 0, 12, 16, 16, 16));
 				break;
 			case EAST:
-				shape = Shapes.or(this.box(12, 0, 0, 16, 4, 16), this.box(8, 0, 0, 12, 8, 16),
-						this.box(4, 0, 0, 8, 12, 16), this.box(0, 0, 0, 4, 16, 16));
+				shape = Shapes.or(box(12, 0, 0, 16, 4, 16), box(8, 0, 0, 12, 8, 16),
+						box(4, 0, 0, 8, 12, 16), box(0, 0, 0, 4, 16, 16));
 				break;
 			case WEST:
-				shape = Shapes.or(this.box(0, 0, 0, 4, 4, 16), this.box(4, 0, 0, 8, 8, 16),
-						this.box(8, 0, 0, 12, 12, 16), this.box(12, 0, 0, 16, 16, 16));
+				shape = Shapes.or(box(0, 0, 0, 4, 4, 16), box(4, 0, 0, 8, 8, 16),
+						box(8, 0, 0, 12, 12, 16), box(12, 0, 0, 16, 16, 16));
 				break;
 			case UP:
-				shape = Shapes.or(this.box(0, 12, 0, 16, 16, 4), this.box(0, 8, 0, 16, 12, 8),
-						this.box(0, 4, 0, 16, 8, 12), this.box(0, 0, 0, 16, 4, 16));
+				shape = Shapes.or(box(0, 12, 0, 16, 16, 4), box(0, 8, 0, 16, 12, 8),
+						box(0, 4, 0, 16, 8, 12), box(0, 0, 0, 16, 4, 16));
 				break;
 			case DOWN:
-				shape = Shapes.or(this.box(0, 0, 12, 16, 4, 16), this.box(0, 4, 8, 16, 8, 16),
-						this.box(0, 8, 4, 16, 12, 16), this.box(0, 12, 0, 16, 16, 16));
+				shape = Shapes.or(box(0, 0, 12, 16, 4, 16), box(0, 4, 8, 16, 8, 16),
+						box(0, 8, 4, 16, 12, 16), box(0, 12, 0, 16, 16, 16));
 				break;
 			// Reached only for SOUTH, since the other five facings have their own cases. This
 			// mirrors NORTH, so the stairs rise toward z=0.
 			default:
-				shape = Shapes.or(this.box(0, 0, 12, 16, 4, 16), this.box(0, 0, 8, 16, 8, 12),
-						this.box(0, 0, 4, 16, 12, 8), this.box(0, 0, 0, 16, 16, 4));
+				shape = Shapes.or(box(0, 0, 12, 16, 4, 16), box(0, 0, 8, 16, 8, 12),
+						box(0, 0, 4, 16, 12, 8), box(0, 0, 0, 16, 16, 4));
 				break;
 			}
 			return shape;

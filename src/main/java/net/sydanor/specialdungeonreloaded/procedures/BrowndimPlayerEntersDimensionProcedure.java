@@ -32,7 +32,7 @@ public class BrowndimPlayerEntersDimensionProcedure {
 		// than 1 to 10 matches no branch, so nothing is placed and the entity is not moved.
 		if (SpecialDungeonReloadedModVariables.DungeonIsDebug) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("[DEBUG] " + "Current dungeon ID: ") + SpecialDungeonReloadedModVariables.debugFloor), false);
+				_player.displayClientMessage(Component.literal("[DEBUG] Current dungeon ID: " + SpecialDungeonReloadedModVariables.debugFloor), false);
 			dungeonid = SpecialDungeonReloadedModVariables.debugFloor;
 		} else {
 			// Mth.nextInt includes both bounds, so every id from 1 to 10 can be rolled.

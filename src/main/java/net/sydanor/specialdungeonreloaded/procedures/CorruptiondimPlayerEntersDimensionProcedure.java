@@ -71,12 +71,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 			// changed dimension or left by then; the teleport targets whatever level it is in at
 			// that moment.
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				// Players and other entities take the same call here; the split keeps the pattern
-				// used in every branch.
-				if (entity instanceof Player _player)
-					_player.teleportTo(2, 2, 2);
-				else
-					entity.teleportTo(2, 2, 2);
+				entity.teleportTo(2, 2, 2);
 				// For a server player the connection teleport is also sent, so the client position
 				// and facing match the server at once instead of waiting for the next movement
 				// sync.
@@ -93,10 +88,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(103, 2.5, 103);
-				else
-					entity.teleportTo(103, 2.5, 103);
+				entity.teleportTo(103, 2.5, 103);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(103, 2.5, 103, entity.getYRot(), entity.getXRot());
 			});
@@ -110,10 +102,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(202, 2.5, 202);
-				else
-					entity.teleportTo(202, 2.5, 202);
+				entity.teleportTo(202, 2.5, 202);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(202, 2.5, 202, entity.getYRot(), entity.getXRot());
 			});
@@ -127,10 +116,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(302, 3, 302);
-				else
-					entity.teleportTo(302, 3, 302);
+				entity.teleportTo(302, 3, 302);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(302, 3, 302, entity.getYRot(), entity.getXRot());
 			});
@@ -144,10 +130,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(404, 3, 404);
-				else
-					entity.teleportTo(404, 3, 404);
+				entity.teleportTo(404, 3, 404);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(404, 3, 404, entity.getYRot(), entity.getXRot());
 			});
@@ -161,10 +144,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(502, 2.5, 502);
-				else
-					entity.teleportTo(502, 2.5, 502);
+				entity.teleportTo(502, 2.5, 502);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(502, 2.5, 502, entity.getYRot(), entity.getXRot());
 			});
@@ -180,10 +160,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 			// Spawn points are offsets inside each template and differ per layout, e.g. id 7 lands
 			// at (603, 4, 612), 3 blocks east and 12 south of its origin at (600, 0, 600).
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(603, 4, 612);
-				else
-					entity.teleportTo(603, 4, 612);
+				entity.teleportTo(603, 4, 612);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(603, 4, 612, entity.getYRot(), entity.getXRot());
 			});
@@ -197,10 +174,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(713, 3, 706);
-				else
-					entity.teleportTo(713, 3, 706);
+				entity.teleportTo(713, 3, 706);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(713, 3, 706, entity.getYRot(), entity.getXRot());
 			});
@@ -214,10 +188,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(803, 3, 803);
-				else
-					entity.teleportTo(803, 3, 803);
+				entity.teleportTo(803, 3, 803);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(803, 3, 803, entity.getYRot(), entity.getXRot());
 			});
@@ -234,10 +205,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(907, 2.5, 903);
-				else
-					entity.teleportTo(907, 2.5, 903);
+				entity.teleportTo(907, 2.5, 903);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(907, 2.5, 903, entity.getYRot(), entity.getXRot());
 			});
@@ -251,10 +219,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(1004, 2.5, 1004);
-				else
-					entity.teleportTo(1004, 2.5, 1004);
+				entity.teleportTo(1004, 2.5, 1004);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(1004, 2.5, 1004, entity.getYRot(), entity.getXRot());
 			});
@@ -268,10 +233,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(1102, 2, 1102);
-				else
-					entity.teleportTo(1102, 2, 1102);
+				entity.teleportTo(1102, 2, 1102);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(1102, 2, 1102, entity.getYRot(), entity.getXRot());
 			});
@@ -285,10 +247,7 @@ public class CorruptiondimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(1202, 2.2, 1202);
-				else
-					entity.teleportTo(1202, 2.2, 1202);
+				entity.teleportTo(1202, 2.2, 1202);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(1202, 2.2, 1202, entity.getYRot(), entity.getXRot());
 			});

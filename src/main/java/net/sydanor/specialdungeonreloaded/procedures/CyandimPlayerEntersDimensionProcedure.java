@@ -55,10 +55,7 @@ public class CyandimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(2, 8, 2);
-				else
-					entity.teleportTo(2, 8, 2);
+				entity.teleportTo(2, 8, 2);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(2, 8, 2, entity.getYRot(), entity.getXRot());
 			});
@@ -72,10 +69,7 @@ public class CyandimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(102, 2, 104);
-				else
-					entity.teleportTo(102, 2, 104);
+				entity.teleportTo(102, 2, 104);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(102, 2, 104, entity.getYRot(), entity.getXRot());
 			});
@@ -111,10 +105,7 @@ public class CyandimPlayerEntersDimensionProcedure {
 			// This teleport is queued for both variants, so layout 3 always lands at (202, 2,
 			// 202).
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(202, 2, 202);
-				else
-					entity.teleportTo(202, 2, 202);
+				entity.teleportTo(202, 2, 202);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(202, 2, 202, entity.getYRot(), entity.getXRot());
 			});
@@ -128,10 +119,7 @@ public class CyandimPlayerEntersDimensionProcedure {
 				}
 			}
 			SpecialDungeonReloadedMod.queueServerWork((int) (waittimer), () -> {
-				if (entity instanceof Player _player)
-					_player.teleportTo(311, 2, 303);
-				else
-					entity.teleportTo(311, 2, 303);
+				entity.teleportTo(311, 2, 303);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(311, 2, 303, entity.getYRot(), entity.getXRot());
 			});

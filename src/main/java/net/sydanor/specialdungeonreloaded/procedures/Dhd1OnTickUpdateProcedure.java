@@ -12,7 +12,5 @@ public class Dhd1OnTickUpdateProcedure {
 		if (SpecialDungeonReloadedModVariables.WorldVariables.get(world).h1_destroyed) {
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 		}
-		//Cor Rem Finalize: Destroys the DHD once it has been marked as destroyed
-		
 	}
 }

@@ -12,7 +12,5 @@ public class Dhd2OnTickUpdateProcedure {
 		if (SpecialDungeonReloadedModVariables.WorldVariables.get(world).h2_destroyed) {
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 		}
-		//Cor Rem Finalize: Destroys the DHD once it has been marked as destroyed
-		
 	}
 }

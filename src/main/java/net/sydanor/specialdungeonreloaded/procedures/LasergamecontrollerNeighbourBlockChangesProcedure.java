@@ -129,7 +129,7 @@ public class LasergamecontrollerNeighbourBlockChangesProcedure {
 					// The translated text's %s is replaced by the score with no decimals; for
 					// example 12.0 gives "12", and -1 shows when nobody scored above -1.
 					_titleTextBuilder.append(Component.translatable("game.laser.winnercongrat").getString().replace("%s",
-							(new java.text.DecimalFormat("#")).format(SpecialDungeonReloadedModVariables.WorldVariables.get(world).lastwinnerscore)));
+							(new DecimalFormat("#")).format(SpecialDungeonReloadedModVariables.WorldVariables.get(world).lastwinnerscore)));
 					String _titleText = _titleTextBuilder.toString();
 					Component _comp = Component.literal(_titleText);
 					int _fadeTicks = 10;

@@ -106,7 +106,7 @@ public class LasergamecontrollerRedstoneOffProcedure {
 				// Replaces %s with the score formatted with no decimals, for example 7.0 becomes
 				// "7".
 				_titleTextBuilder.append(Component.translatable("game.laser.winnercongrat").getString().replace("%s",
-						(new java.text.DecimalFormat("#")).format(SpecialDungeonReloadedModVariables.WorldVariables.get(world).lastwinnerscore)));
+						(new DecimalFormat("#")).format(SpecialDungeonReloadedModVariables.WorldVariables.get(world).lastwinnerscore)));
 				String _titleText = _titleTextBuilder.toString();
 				Component _comp = Component.literal(_titleText);
 				int _fadeTicks = 10;
