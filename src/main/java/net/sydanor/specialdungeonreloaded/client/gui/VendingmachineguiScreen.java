@@ -1,5 +1,6 @@
 package net.sydanor.specialdungeonreloaded.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.sydanor.specialdungeonreloaded.init.SpecialDungeonReloadedModScreens;
@@ -80,9 +81,9 @@ public class VendingmachineguiScreen extends AbstractContainerScreen<Vendingmach
 	}
 
 	@Override public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
-		// side is told the menu closed too.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is told the menu
+		// closed too.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
