@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Shares its geometry with the other bus stop blocks, so any edit to one shape table must be made
- * in all three.
+ * in all five.
  */
 public class Busstop3Block extends Block {
     /**

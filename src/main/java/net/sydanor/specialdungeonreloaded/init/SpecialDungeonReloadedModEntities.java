@@ -263,7 +263,7 @@ public class SpecialDungeonReloadedModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<D56Entity>> D_56 = register("d_56",
 			EntityType.Builder.<D56Entity>of(D56Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(1.06f, 2f));
 	/**
-	 * This type has its own height, 1.8, where the neighbouring types use 2. A change to its box
+	 * This type has its own box, 0.86 by 1.8, where D_56 uses 1.06 by 2. A change to its box
 	 * does not carry over to D_56.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<D56altEntity>> D_56ALT = register("d_56alt",

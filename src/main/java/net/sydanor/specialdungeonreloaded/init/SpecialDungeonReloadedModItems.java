@@ -340,8 +340,8 @@ public class SpecialDungeonReloadedModItems {
 	public static final DeferredItem<Item> WRITESONWALL = block(SpecialDungeonReloadedModBlocks.WRITESONWALL);
 	public static final DeferredItem<Item> DGMONEY_1 = REGISTRY.register("dgmoney_1", Dgmoney1Item::new);
 	/**
-	 * Epic rarity is set here and on the other portal and star blocks. Their names show in a
-	 * different color from the plain block items.
+	 * Epic rarity is set here and on MAGICALSTONE, CORRUPTEDSTAR, PORTALTOFINAL and
+	 * PORTALTOLIMINALITY. Their names show in a different color from the plain block items.
 	 */
 	public static final DeferredItem<Item> PORTALTOCORRUPTION = block(SpecialDungeonReloadedModBlocks.PORTALTOCORRUPTION, new Item.Properties().rarity(Rarity.EPIC));
 	/**
@@ -410,7 +410,7 @@ public class SpecialDungeonReloadedModItems {
 	public static final DeferredItem<Item> VENDINGMACHINE = block(SpecialDungeonReloadedModBlocks.VENDINGMACHINE, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> D_41_SPAWN_EGG = REGISTRY.register("d_41_spawn_egg", () -> new DeferredSpawnEggItem(SpecialDungeonReloadedModEntities.D_41, -3355648, -205, new Item.Properties()));
 	/**
-	 * The id gets "_b_" inserted before "spawn_egg". It must stay distinct from d_41_spawn_egg
+	 * The id gets "_b" inserted after "d_41". It must stay distinct from d_41_spawn_egg
 	 * because both are in the same register.
 	 */
 	public static final DeferredItem<Item> D_41_B_SPAWN_EGG = REGISTRY.register("d_41_b_spawn_egg", () -> new DeferredSpawnEggItem(SpecialDungeonReloadedModEntities.D_41_B, -3355648, -205, new Item.Properties()));

@@ -44,9 +44,8 @@ public class SpecialDungeonReloadedModTabs {
 						// item form that yields air rather than a real entry. So each block in
 						// this list must also have its item registered.
 						tabData.accept(SpecialDungeonReloadedModBlocks.REDWALL.get().asItem());
-						// Items and blocks are mixed freely in this list. Keys sit next to the
-						// doors they belong with, so moving one changes how they are grouped on
-						// screen.
+						// Items and blocks are mixed freely in this list. The red key sits next to
+						// the red door; the other keys are listed together, followed by their doors.
 						tabData.accept(SpecialDungeonReloadedModItems.REDKEY.get());
 						tabData.accept(SpecialDungeonReloadedModBlocks.RED_DOOR.get().asItem());
 						tabData.accept(SpecialDungeonReloadedModItems.BLUEKEY.get());
@@ -270,8 +269,8 @@ public class SpecialDungeonReloadedModTabs {
 						tabData.accept(SpecialDungeonReloadedModBlocks.SUPERPROCESSOR.get().asItem());
 						tabData.accept(SpecialDungeonReloadedModBlocks.FACTORYDOOR.get().asItem());
 						tabData.accept(SpecialDungeonReloadedModItems.RAINBOWKEY.get());
-						// The blocks from here to PORTALTOFINAL share the FINAL or AFTERFINAL
-						// naming and are grouped together in display order.
+						// BLACKDESPAWN and the blocks after it up to PORTALTOFINAL, which share the
+						// FINAL naming, are grouped together in display order.
 						tabData.accept(SpecialDungeonReloadedModBlocks.BLACKDESPAWN.get().asItem());
 						tabData.accept(SpecialDungeonReloadedModBlocks.AFTERFINALBLOCK.get().asItem());
 						tabData.accept(SpecialDungeonReloadedModBlocks.BLACKBREAKONFINAL.get().asItem());

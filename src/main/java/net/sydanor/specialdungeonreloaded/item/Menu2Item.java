@@ -14,7 +14,7 @@ public class Menu2Item extends Item {
 
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
-		// 65 ticks to eat, the longest of these foods.
+		// 65 ticks to eat, longer than the default 32.
 		return 65;
 	}
 

@@ -18,8 +18,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Handles a player entering the building dimension: the layout index is the floor number modulo
  * 25, each floor gets its own 100-block slot along the X/Z diagonal, and a floor's template is
  * placed only the first time any player goes beyond the highest floor the world has recorded.
- * Floor 7, for example, uses template index 7, sits at (700, 0, 700) and sends the player to (721,
- * 2.2, 721).
+ * Floor 7, for example, uses template index 7 ("floor8"), sits at (700, 0, 700) and sends the player
+ * to (714, 2.2, 715).
  */
 public class BuildingPlayerEntersDimensionProcedure {
 	/**
